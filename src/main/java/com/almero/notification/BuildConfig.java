@@ -1,0 +1,5 @@
+package com.almero.notification;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
